@@ -1,0 +1,10 @@
+package ccim.vod.official;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+/**
+ * Empty subclass; all launch behaviour comes from TiRootActivity.
+ */
+public final class VodActivity extends TiRootActivity
+{
+}
